@@ -1,0 +1,5 @@
+// Minecraft stand-in: EntityRenderState
+package net.minecraft;
+
+public class class_10017 {
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in: DamageSource
+package net.minecraft;
+
+public record class_1282(class_8103 tag, class_1297 attacker) {
+
+    public boolean method_48789(class_8103 tag) {
+        return tag == this.tag;
+    }
+
+    public class_1297 method_5529() {
+        return attacker;
+    }
+}

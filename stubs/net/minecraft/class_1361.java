@@ -1,0 +1,8 @@
+// Minecraft stand-in: LookAtEntityGoal
+package net.minecraft;
+
+public class class_1361 extends class_1352 {
+
+    public class_1361(class_1308 mob, Class<?> targetType, float range) {
+    }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: TrackOwnerAttackerGoal
+package net.minecraft;
+
+public class class_1403 extends class_1352 {
+
+    public class_1403(class_1308 mob) {
+    }
+}

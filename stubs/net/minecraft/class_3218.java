@@ -1,0 +1,22 @@
+// Minecraft stand-in: ServerWorld
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public class class_3218 extends class_1937 {
+    public final List<class_1308> entities = new ArrayList<>();
+
+    public class_3218() {
+        super(false);
+    }
+
+    public <T extends class_1308> T method_64391(Class<? extends T> type, class_4051 predicate, class_1308 entity, double x, double y, double z, class_238 box) {
+        return entities.stream()
+                .filter(e -> type.isInstance(e) && e != entity && box.contains(e) && predicate.test(entity, e))
+                .map(type::cast)
+                .min(Comparator.comparingDouble(e -> Math.pow(e.x - x, 2) + Math.pow(e.y - y, 2) + Math.pow(e.z - z, 2)))
+                .orElse(null);
+    }
+}

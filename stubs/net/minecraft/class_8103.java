@@ -1,0 +1,6 @@
+// Minecraft stand-in: DamageTypeTags
+package net.minecraft;
+
+public enum class_8103 {
+    field_42249
+}
