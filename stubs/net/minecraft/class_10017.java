@@ -1,4 +1,4 @@
-// Minecraft stand-in: EntityRenderState
+// Stand-in: EntityRenderState
 package net.minecraft;
 
 public class class_10017 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: WolfEntityRenderState
+// Stand-in: WolfEntityRenderState
 package net.minecraft;
 
 public class class_10085 extends class_10042 {

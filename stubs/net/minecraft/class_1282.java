@@ -1,13 +1,9 @@
-// Minecraft stand-in: DamageSource
+// Stand-in: DamageSource
 package net.minecraft;
 
-public record class_1282(class_8103 tag, class_1297 attacker) {
+public record class_1282(class_8103 tag, class_1297 method_5529) {
 
     public boolean method_48789(class_8103 tag) {
         return tag == this.tag;
-    }
-
-    public class_1297 method_5529() {
-        return attacker;
     }
 }

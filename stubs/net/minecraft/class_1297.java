@@ -1,12 +1,10 @@
-// Minecraft stand-in: Entity
+// Stand-in: Entity
 package net.minecraft;
 
 public class class_1297 {
     public final class_1299<?> type;
     private final class_1937 world;
-    public double x;
-    public double y;
-    public double z;
+    public double x, y, z;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: MobEntity
+// Stand-in: MobEntity
 package net.minecraft;
 
 import java.util.Map;
@@ -15,13 +15,12 @@ public class class_1308 extends class_1297 {
     public class_1308(class_1299<?> type, class_1937 world) {
         super(type, world);
         this.attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.getOrDefault(type, method_26828());
-        this.health = attributes.get(class_5134.field_23716).floatValue();
+        this.health = attributes.getOrDefault(class_5134.field_23716, 20.0D).floatValue();
         method_5959();
     }
 
     public static class_5132.class_5133 method_26828() {
-        return new class_5132.class_5133().method_26868(class_5134.field_23716, 20.0D)
-                .method_26868(class_5134.field_23717, 16.0D);
+        return new class_5132.class_5133();
     }
 
     protected void method_5959() {

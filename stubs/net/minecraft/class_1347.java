@@ -1,8 +1,5 @@
-// Minecraft stand-in: SwimGoal
+// Stand-in: SwimGoal
 package net.minecraft;
 
-public class class_1347 extends class_1352 {
-
-    public class_1347(class_1308 mob) {
-    }
+public record class_1347(Object... args) {
 }

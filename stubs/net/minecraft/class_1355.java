@@ -1,18 +1,17 @@
-// Minecraft stand-in: GoalSelector
+// Stand-in: GoalSelector
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1355 {
-    public final Map<class_1352, Integer> goals = new LinkedHashMap<>();
+    public final Map<Object, Integer> goals = new LinkedHashMap<>();
 
-    public void method_6277(int priority, class_1352 goal) {
+    public void method_6277(int priority, Object goal) {
         goals.put(goal, priority);
     }
 
-    public void method_35113(Predicate<class_1352> predicate) {
+    public void method_35113(Predicate<Object> predicate) {
         goals.keySet().removeIf(predicate);
     }
 }

@@ -1,8 +1,5 @@
-// Minecraft stand-in: PounceAtTargetGoal
+// Stand-in: PounceAtTargetGoal
 package net.minecraft;
 
-public class class_1359 extends class_1352 {
-
-    public class_1359(class_1308 mob, float velocity) {
-    }
+public record class_1359(Object... args) {
 }

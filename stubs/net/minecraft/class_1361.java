@@ -1,8 +1,5 @@
-// Minecraft stand-in: LookAtEntityGoal
+// Stand-in: LookAtEntityGoal
 package net.minecraft;
 
-public class class_1361 extends class_1352 {
-
-    public class_1361(class_1308 mob, Class<?> targetType, float range) {
-    }
+public record class_1361(Object... args) {
 }

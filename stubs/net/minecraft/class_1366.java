@@ -1,8 +1,5 @@
-// Minecraft stand-in: MeleeAttackGoal
+// Stand-in: MeleeAttackGoal
 package net.minecraft;
 
-public class class_1366 extends class_1352 {
-
-    public class_1366(class_1308 mob, double speed, boolean pauseWhenIdle) {
-    }
+public record class_1366(Object... args) {
 }

@@ -1,8 +1,5 @@
-// Minecraft stand-in: LookAroundGoal
+// Stand-in: LookAroundGoal
 package net.minecraft;
 
-public class class_1376 extends class_1352 {
-
-    public class_1376(class_1308 mob) {
-    }
+public record class_1376(Object... args) {
 }

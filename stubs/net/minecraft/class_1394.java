@@ -1,8 +1,5 @@
-// Minecraft stand-in: WanderAroundFarGoal
+// Stand-in: WanderAroundFarGoal
 package net.minecraft;
 
-public class class_1394 extends class_1352 {
-
-    public class_1394(class_1308 mob, double speed) {
-    }
+public record class_1394(Object... args) {
 }

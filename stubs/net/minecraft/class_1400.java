@@ -1,25 +1,22 @@
-// Minecraft stand-in: ActiveTargetGoal
+// Stand-in: ActiveTargetGoal, with Goal folded in
 package net.minecraft;
 
-public class class_1400<T extends class_1308> extends class_1352 {
+public class class_1400<T extends class_1308> {
     private final class_1308 mob;
     private final Class<T> targetClass;
-    private T target;
 
     public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) {
         this.mob = mob;
         this.targetClass = targetClass;
     }
 
-    @Override
     public boolean method_6264() {
         double range = mob.attributes.get(class_5134.field_23717);
-        target = mob.method_37908() instanceof class_3218 world ? world.method_64391(targetClass, class_4051.method_36625(), mob,
-                mob.x, mob.y, mob.z, mob.method_5829().method_1009(range, 4.0D, range)) : null;
-        return target != null;
+        return ((class_3218) mob.method_37908()).method_64391(targetClass, class_4051.method_36625(), mob,
+                mob.x, mob.y, mob.z, mob.method_5829().method_1009(range, 4.0D, range)) != null;
     }
 
-    public void method_6269() {
-        mob.method_5980(target);
+    public boolean method_6266() {
+        return method_6264();
     }
 }

@@ -1,8 +1,5 @@
-// Minecraft stand-in: TrackOwnerAttackerGoal
+// Stand-in: TrackOwnerAttackerGoal
 package net.minecraft;
 
-public class class_1403 extends class_1352 {
-
-    public class_1403(class_1308 mob) {
-    }
+public record class_1403(Object... args) {
 }

@@ -1,8 +1,5 @@
-// Minecraft stand-in: AttackWithOwnerGoal
+// Stand-in: AttackWithOwnerGoal
 package net.minecraft;
 
-public class class_1406 extends class_1352 {
-
-    public class_1406(class_1308 mob) {
-    }
+public record class_1406(Object... args) {
 }

@@ -1,17 +1,11 @@
-// Minecraft stand-in: WolfEntity
+// Stand-in: WolfEntity
 package net.minecraft;
 
-public class class_1493 extends class_1296 {
+public class class_1493 extends class_1308 implements class_1296 {
     public boolean tamed;
 
     public class_1493(class_1299<? extends class_1493> type, class_1937 world) {
         super(type, world);
-    }
-
-    @Override
-    protected void method_5959() {
-        this.field_6201.method_6277(1, new class_1347(this));
-        this.field_6185.method_6277(1, new class_1403(this));
     }
 
     public boolean method_6181() {
@@ -22,7 +16,6 @@ public class class_1493 extends class_1296 {
         return class_1299.field_6055.create(world);
     }
 
-    /** The natural-spawn rule; with no blocks or light here, always true. */
     public static boolean method_39450(class_1299<?> type, class_1936 world, class_3730 reason, class_2338 pos, class_5819 random) {
         return true;
     }

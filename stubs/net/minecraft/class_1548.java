@@ -1,4 +1,4 @@
-// Minecraft stand-in: CreeperEntity
+// Stand-in: CreeperEntity
 package net.minecraft;
 
 public class class_1548 extends class_1308 {

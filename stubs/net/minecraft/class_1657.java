@@ -1,4 +1,4 @@
-// Minecraft stand-in: PlayerEntity
+// Stand-in: PlayerEntity
 package net.minecraft;
 
 public class class_1657 {

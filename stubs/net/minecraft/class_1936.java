@@ -1,4 +1,4 @@
-// Minecraft stand-in: WorldAccess
+// Stand-in: WorldAccess
 package net.minecraft;
 
 public interface class_1936 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: BlockPos
+// Stand-in: BlockPos
 package net.minecraft;
 
 public class class_2338 {

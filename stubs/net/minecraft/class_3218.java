@@ -1,9 +1,7 @@
-// Minecraft stand-in: ServerWorld
+// Stand-in: ServerWorld
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 public class class_3218 extends class_1937 {
     public final List<class_1308> entities = new ArrayList<>();
@@ -14,9 +12,9 @@ public class class_3218 extends class_1937 {
 
     public <T extends class_1308> T method_64391(Class<? extends T> type, class_4051 predicate, class_1308 entity, double x, double y, double z, class_238 box) {
         return entities.stream()
-                .filter(e -> type.isInstance(e) && e != entity && box.contains(e) && predicate.test(entity, e))
+                .filter(e -> type.isInstance(e) && e != entity && box.contains(e))
                 .map(type::cast)
-                .min(Comparator.comparingDouble(e -> Math.pow(e.x - x, 2) + Math.pow(e.y - y, 2) + Math.pow(e.z - z, 2)))
+                .min(Comparator.comparingDouble(e -> Math.hypot(Math.hypot(e.x - x, e.y - y), e.z - z)))
                 .orElse(null);
     }
 }

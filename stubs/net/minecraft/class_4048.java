@@ -1,4 +1,4 @@
-// Minecraft stand-in: EntityDimensions
+// Stand-in: EntityDimensions
 package net.minecraft;
 
 public record class_4048(float width, float height) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: EntityAttributes
+// Stand-in: EntityAttributes
 package net.minecraft;
 
 public enum class_5134 {

@@ -1,8 +1,5 @@
-// Minecraft stand-in: UniversalAngerGoal
+// Stand-in: UniversalAngerGoal
 package net.minecraft;
 
-public class class_5398 extends class_1352 {
-
-    public class_5398(class_1308 mob, boolean triggerOthers) {
-    }
+public record class_5398(Object... args) {
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: EntityRendererFactory
+// Stand-in: EntityRendererFactory
 package net.minecraft;
 
 public interface class_5617 {

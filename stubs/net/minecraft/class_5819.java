@@ -1,4 +1,4 @@
-// Minecraft stand-in: Random
+// Stand-in: Random
 package net.minecraft;
 
 public interface class_5819 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: RegistryWrapper
+// Stand-in: RegistryWrapper
 package net.minecraft;
 
 public interface class_7225 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: DamageTypeTags
+// Stand-in: DamageTypeTags
 package net.minecraft;
 
 public enum class_8103 {

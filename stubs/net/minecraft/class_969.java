@@ -1,4 +1,4 @@
-// Minecraft stand-in: WolfEntityRenderer
+// Stand-in: WolfEntityRenderer
 package net.minecraft;
 
 public class class_969 {

@@ -1,20 +1,15 @@
 // Fabric API stand-in: BiomeModifications
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
+import net.minecraft.*;
 
-public final class BiomeModifications {
-    public static final List<Spawn> SPAWNS = new ArrayList<>();
+public class BiomeModifications {
+    public static final List<List<Object>> SPAWNS = new ArrayList<>();
 
-    public record Spawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
-    }
-
-    public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
-        SPAWNS.add(new Spawn(selector, group, type, weight, minGroupSize, maxGroupSize));
+    public static void addSpawn(Predicate<class_2960> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
+        SPAWNS.add(List.of(selector, group, type, weight, minGroupSize, maxGroupSize));
     }
 }

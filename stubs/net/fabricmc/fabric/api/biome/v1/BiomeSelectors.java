@@ -5,9 +5,9 @@ import java.util.function.Predicate;
 
 import net.minecraft.class_2960;
 
-public final class BiomeSelectors {
+public class BiomeSelectors {
 
-    public static Predicate<BiomeSelectionContext> foundInOverworld() {
-        return context -> context.dimension().equals(class_2960.method_60656("overworld"));
+    public static Predicate<class_2960> foundInOverworld() {
+        return dimension -> dimension.equals(class_2960.method_60656("overworld"));
     }
 }

@@ -1,36 +1,23 @@
 // Fabric API stand-in: ItemGroupEvents
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
-public final class ItemGroupEvents {
-    private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
+public class ItemGroupEvents {
+    private static final Map<class_5321<?>, Entries> GROUPS = new HashMap<>();
 
-    public static Event modifyEntriesEvent(class_5321<?> group) {
-        return EVENTS.computeIfAbsent(group, key -> new Event());
-    }
-
-    /** The listeners of one item group; its entries are what they add. */
-    public static class Event extends ArrayList<Consumer<Entries>> {
-
-        public void register(Consumer<Entries> listener) {
-            add(listener);
-        }
-
-        public Entries entries() {
-            Entries entries = new Entries();
-            forEach(listener -> listener.accept(entries));
-            return entries;
-        }
+    public static Entries modifyEntriesEvent(class_5321<?> group) {
+        return GROUPS.computeIfAbsent(group, key -> new Entries());
     }
 
     public static class Entries extends ArrayList<class_1792> {
+
+        public void register(Consumer<Entries> listener) {
+            listener.accept(this);
+        }
 
         public void method_45421(class_1792 item) {
             add(item);

@@ -1,7 +1,0 @@
-// Fabric API stand-in: BiomeSelectionContext
-package net.fabricmc.fabric.api.biome.v1;
-
-import net.minecraft.class_2960;
-
-public record BiomeSelectionContext(class_2960 dimension) {
-}
