@@ -19,10 +19,9 @@ class CreeperbaneWolfTest {
     private final class_3218 world = new class_3218();
     private final CreeperbaneWolfEntity wolf = CreeperbaneWolf_ENTITY.create(world);
 
-    private class_1548 creeper(double x, double y) {
+    private class_1548 creeper(double x) {
         class_1548 creeper = new class_1548(null, world);
         creeper.x = x;
-        creeper.y = y;
         world.entities.add(creeper);
         return creeper;
     }
@@ -35,10 +34,9 @@ class CreeperbaneWolfTest {
     void registersTypeEggAttributesAndSpawn() {
         var type = class_7923.field_41177.get(class_2960.method_60655(CreeperbaneWolf.MOD_ID, "evvelia"));
         var egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(CreeperbaneWolf.MOD_ID, "evvelia_spawn_egg"));
-        var spawn = BiomeModifications.SPAWNS.get(0);
         assertEquals(List.of(class_4048.method_18385(0.6f, 0.85f), type, 64, List.of(egg), 10.0, List.of(class_1311.field_6294, type, 10, 1, 6)),
                 List.of(type.dimensions(), egg.method_8015(null, null), egg.maxCount, ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205),
-                        wolf.attributes.get(class_5134.field_52450), spawn.subList(1, 6)));
+                        wolf.attributes.get(class_5134.field_52450), BiomeModifications.SPAWNS.get(0).subList(1, 6)));
     }
 
     @Test
@@ -62,16 +60,18 @@ class CreeperbaneWolfTest {
         var goal = (class_1400<?>) wolf.field_6185.goals.keySet().toArray()[2];
         wolf.tamed = true;
         assertFalse(goal.method_6264());
-        creeper(30, 0);
-        assertTrue(goal.method_6264() && goal.method_6266());
+        creeper(30);
+        assertTrue(goal.method_6264());
+        goal.method_6269();
+        assertTrue(goal.method_6266());
         wolf.tamed = false;
         assertFalse(goal.method_6264() || goal.method_6266());
     }
 
     @Test
     void tamedWolfOnAServerTargetsTheNearestCreeperItSees() {
-        creeper(0, 5);
-        var nearest = creeper(10, 0);
+        creeper(0).y = 5;
+        var nearest = creeper(10);
         wolf.method_6007();
         assertNull(wolf.method_5968());
         wolf.tamed = true;
@@ -88,7 +88,7 @@ class CreeperbaneWolfTest {
 
     @Test
     void refusesCreeperBlastsAlone() {
-        var creeper = creeper(0, 0);
+        var creeper = creeper(0);
         assertFalse(wolf.method_64397(world, new class_1282(class_8103.field_42249, creeper), 5));
         assertTrue(wolf.method_64397(world, new class_1282(class_8103.field_42249, null), 1));
         assertTrue(wolf.method_64397(world, new class_1282(null, creeper), 1));
@@ -102,7 +102,7 @@ class CreeperbaneWolfTest {
 
     @Test
     void onlyTheWolfSpawnEggHatchesTheCreeperbaneWolf() {
-        assertSame(CreeperbaneWolf_ENTITY, ((class_1826) class_1802.field_8485).method_8015(null, null));
+        assertSame(CreeperbaneWolf_ENTITY, class_1802.field_8485.method_8015(null, null));
         assertSame(class_1299.field_6055, new class_1826(class_1299.field_6055, new class_1792.class_1793()).method_8015(null, null));
     }
 

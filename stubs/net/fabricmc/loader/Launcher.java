@@ -27,19 +27,18 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     }
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
-        JsonObject mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json")))
+        var mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json")))
                 .getAsJsonObject();
         MixinBootstrap.init();
         mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-        IMixinTransformer transformer = ((Launcher) MixinService.getService())
+        var transformer = ((Launcher) MixinService.getService())
                 .getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
-            @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-                return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                return transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
             }
         });
-        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        var entrypoints = mod.getAsJsonObject("entrypoints");
         for (JsonElement main : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
         }
