@@ -68,7 +68,7 @@ public class CreeperbaneWolfEntity extends class_1493 {
         this.field_6185.method_6277(2, new class_1406(this));
         // Creeper targeting ranks below the goals at 1 and 2 and above the rest.
         this.field_6185.method_6277(3, new CreeperTargetGoal(this));
-        this.field_6185.method_6277(4, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        this.field_6185.method_6277(4, new class_1399(this).method_6318());
         this.field_6185.method_6277(5, new class_5398(this, true));
     }
 
